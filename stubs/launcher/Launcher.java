@@ -1,7 +1,7 @@
 // Stand-in.
 package launcher;
 
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
@@ -12,9 +12,10 @@ public class Launcher {
         load(Class.forName(args[0]));
         for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
             System.out.println(tab.m_40783_());
+            Item icon = tab.m_40787_().m_41720_();
             ForgeRegistries.ITEMS.forEach((name, item) -> {
                 if (item.m_41471_() == tab) {
-                    System.out.println("  " + name + (item == tab.m_40787_().m_41720_() ? " (icon)" : "")
+                    System.out.println("  " + name + (item == icon ? " (icon)" : "")
                             + (item.m_41462_() > 0 ? ", durability " + item.m_41462_() : ""));
                 }
             });
