@@ -12,24 +12,24 @@ import net.minecraft.world.level.ItemLike;
 
 public class BasisToolMaterial {
 
-    public static final Tier ruby = new ToolMaterial(3, Config.durabilitiy_ruby.get(), 9.5F, Config.attackdamage_ruby.get(), 10, () -> {
+    public static final Tier ruby = new ToolMaterial(3, Config.durability_ruby.get(), 9.5F, Config.attackdamage_ruby.get(), 10, () -> {
         return Ingredient.m_43929_(new ItemLike[]{RegisterItems.ruby});
     });
-    public static final Tier sapphire = new ToolMaterial(3, Config.durabilitiy_sapphire.get(), 9.5F, Config.attackdamage_sapphire.get(), 10, () -> {
+    public static final Tier sapphire = new ToolMaterial(3, Config.durability_sapphire.get(), 9.5F, Config.attackdamage_sapphire.get(), 10, () -> {
         return Ingredient.m_43929_(new ItemLike[]{RegisterItems.sapphire});
     });
-    public static final Tier cryorite = new ToolMaterial(2, Config.durabilitiy_cryorite.get(), 7.0F, Config.attackdamage_cryorite.get(), 15, () -> {
+    public static final Tier cryorite = new ToolMaterial(2, Config.durability_cryorite.get(), 7.0F, Config.attackdamage_cryorite.get(), 15, () -> {
         return Ingredient.m_43929_(new ItemLike[]{RegisterItems.cryorite});
     });
 
-    public static final Tier topaz = new ToolMaterial(4, Config.durabilitiy_topaz.get(), 10.0F, Config.attackdamage_topaz.get(), 12, () -> {
+    public static final Tier topaz = new ToolMaterial(4, Config.durability_topaz.get(), 10.0F, Config.attackdamage_topaz.get(), 12, () -> {
         return Ingredient.m_43929_(new ItemLike[]{RegisterItems.topaz});
     });
 
     /**
      * Corundum has 24.0 efficiency, well above the other tiers at 7 to 10.
      */
-    public static final Tier corundum = new ToolMaterial(4, Config.durabilitiy_corundum.get(), 24.0F, Config.attackdamage_corundum.get(), 15, () -> {
+    public static final Tier corundum = new ToolMaterial(4, Config.durability_corundum.get(), 24.0F, Config.attackdamage_corundum.get(), 15, () -> {
         return Ingredient.m_43929_(new ItemLike[]{RegisterItems.corundum});
     });
 
