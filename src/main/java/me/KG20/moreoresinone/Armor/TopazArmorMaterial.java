@@ -6,7 +6,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TopazArmorMaterial implements ArmorMaterial {
 
@@ -29,7 +28,7 @@ public class TopazArmorMaterial implements ArmorMaterial {
     }
 
     public Ingredient m_6230_() {
-        return Ingredient.m_43929_(new ItemLike[]{RegisterItems.topaz});
+        return Ingredient.m_43929_(RegisterItems.topaz);
     }
 
     public String m_6082_() {

@@ -8,29 +8,28 @@ import me.KG20.moreoresinone.Init.RegisterItems;
 import net.minecraft.util.LazyLoadedValue;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BasisToolMaterial {
 
     public static final Tier ruby = new ToolMaterial(3, Config.durability_ruby.get(), 9.5F, Config.attackdamage_ruby.get(), 10, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{RegisterItems.ruby});
+        return Ingredient.m_43929_(RegisterItems.ruby);
     });
     public static final Tier sapphire = new ToolMaterial(3, Config.durability_sapphire.get(), 9.5F, Config.attackdamage_sapphire.get(), 10, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{RegisterItems.sapphire});
+        return Ingredient.m_43929_(RegisterItems.sapphire);
     });
     public static final Tier cryorite = new ToolMaterial(2, Config.durability_cryorite.get(), 7.0F, Config.attackdamage_cryorite.get(), 15, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{RegisterItems.cryorite});
+        return Ingredient.m_43929_(RegisterItems.cryorite);
     });
 
     public static final Tier topaz = new ToolMaterial(4, Config.durability_topaz.get(), 10.0F, Config.attackdamage_topaz.get(), 12, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{RegisterItems.topaz});
+        return Ingredient.m_43929_(RegisterItems.topaz);
     });
 
     /**
      * Corundum has 24.0 efficiency, well above the other tiers at 7 to 10.
      */
     public static final Tier corundum = new ToolMaterial(4, Config.durability_corundum.get(), 24.0F, Config.attackdamage_corundum.get(), 15, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{RegisterItems.corundum});
+        return Ingredient.m_43929_(RegisterItems.corundum);
     });
 
     private static class ToolMaterial implements Tier {
@@ -40,12 +39,12 @@ public class BasisToolMaterial {
         private final float efficiency;
         private final float attackDamage;
         private final int enchantability;
-        private final LazyLoadedValue<net.minecraft.world.item.crafting.Ingredient> repair;
+        private final LazyLoadedValue<Ingredient> repair;
 
         /**
          * Attack damage arrives as a double from the config and is narrowed to float.
          */
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, double attackDamage, int enchantability, Supplier<net.minecraft.world.item.crafting.Ingredient> supplier) {
+        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, double attackDamage, int enchantability, Supplier<Ingredient> supplier) {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
@@ -74,7 +73,7 @@ public class BasisToolMaterial {
             return this.enchantability;
         }
 
-        public net.minecraft.world.item.crafting.Ingredient m_6282_() {
+        public Ingredient m_6282_() {
             return this.repair.m_13971_();
         }
     }
